@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's @EventBusSubscriber (not served).
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    String modid();
+    Dist[] value();
+}
